@@ -1,0 +1,189 @@
+package com.obvivio.schemas;
+
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.util.Arrays;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Request to upload one file: its description, a list for CopyFromLatestVersion, and the content
+ * attachment.
+ */
+public class UploadFile
+    implements Serializable
+{
+    private NewFile newFile;
+    private String copyFromLatestVersion[];
+    private Attachment content;
+    private Object __equalsCalc;
+    private boolean __hashCodeCalc;
+    /**
+     * typeDesc is built in its initializer, which runs before the static block because it comes
+     * first in the text. The block relies on typeDesc already being non-null.
+     */
+    private static TypeDesc typeDesc = new TypeDesc(UploadFile.class$com$actuate$schemas$UploadFile == null ? (UploadFile.class$com$actuate$schemas$UploadFile = class$("com.obvivio.schemas.UploadFile")) : UploadFile.class$com$actuate$schemas$UploadFile, true);
+    static Class class$com$actuate$schemas$UploadFile;
+
+    static 
+    {
+        typeDesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "UploadFile"));
+        ElementDesc elementdesc = new ElementDesc();
+        elementdesc.setFieldName("newFile");
+        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "NewFile"));
+        elementdesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "NewFile"));
+        // Unlike UpdateVolumePropertiesOperation, these elements keep the default minOccurs and
+        // are not marked optional.
+        elementdesc.setNillable(false);
+        typeDesc.addFieldDesc(elementdesc);
+        elementdesc = new ElementDesc();
+        elementdesc.setFieldName("copyFromLatestVersion");
+        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "CopyFromLatestVersion"));
+        elementdesc.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elementdesc.setNillable(false);
+        elementdesc.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "String"));
+        typeDesc.addFieldDesc(elementdesc);
+        elementdesc = new ElementDesc();
+        elementdesc.setFieldName("content");
+        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "Content"));
+        elementdesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "Attachment"));
+        elementdesc.setNillable(false);
+        typeDesc.addFieldDesc(elementdesc);
+    }
+
+    public UploadFile()
+    {
+        __equalsCalc = null;
+        __hashCodeCalc = false;
+    }
+
+    /**
+     * References and the array are kept as passed, without copying.
+     */
+    public UploadFile(NewFile newFile, String copyFromLatestVersion[], Attachment content)
+    {
+        __equalsCalc = null;
+        __hashCodeCalc = false;
+        this.newFile = newFile;
+        this.copyFromLatestVersion = copyFromLatestVersion;
+        this.content = content;
+    }
+
+    public NewFile getNewFile()
+    {
+        return newFile;
+    }
+
+    public void setNewFile(NewFile newFile)
+    {
+        this.newFile = newFile;
+    }
+
+    public String[] getCopyFromLatestVersion()
+    {
+        return copyFromLatestVersion;
+    }
+
+    public void setCopyFromLatestVersion(String copyFromLatestVersion[])
+    {
+        this.copyFromLatestVersion = copyFromLatestVersion;
+    }
+
+    public Attachment getContent()
+    {
+        return content;
+    }
+
+    public void setContent(Attachment content)
+    {
+        this.content = content;
+    }
+
+    /**
+     * Each field must match: by equals, or by Arrays.equals in order for the array. Null matches
+     * only null. __equalsCalc makes a nested call on the same object return true instead of
+     * recursing forever.
+     */
+    public synchronized boolean equals(Object obj)
+    {
+        if(!(obj instanceof UploadFile))
+            return false;
+        UploadFile uploadfile = (UploadFile)obj;
+        if(obj == null)
+            return false;
+        if(this == obj)
+            return true;
+        if(__equalsCalc != null)
+        {
+            return __equalsCalc == obj;
+        } else
+        {
+            __equalsCalc = obj;
+            boolean flag = (newFile == null && uploadfile.getNewFile() == null || newFile != null && newFile.equals(uploadfile.getNewFile())) && (copyFromLatestVersion == null && uploadfile.getCopyFromLatestVersion() == null || copyFromLatestVersion != null && Arrays.equals(copyFromLatestVersion, uploadfile.getCopyFromLatestVersion())) && (content == null && uploadfile.getContent() == null || content != null && content.equals(uploadfile.getContent()));
+            __equalsCalc = null;
+            return flag;
+        }
+    }
+
+    /**
+     * 1 plus the hashes of the non-null fields and array elements. Nested arrays are skipped, sums
+     * wrap on overflow, and a reentrant call returns 0.
+     */
+    public synchronized int hashCode()
+    {
+        if(__hashCodeCalc)
+            return 0;
+        __hashCodeCalc = true;
+        int i = 1;
+        if(getNewFile() != null)
+            i += getNewFile().hashCode();
+        if(getCopyFromLatestVersion() != null)
+        {
+            for(int j = 0; j < Array.getLength(getCopyFromLatestVersion()); j++)
+            {
+                Object obj = Array.get(getCopyFromLatestVersion(), j);
+                if(obj != null && !obj.getClass().isArray())
+                    i += obj.hashCode();
+            }
+
+        }
+        if(getContent() != null)
+            i += getContent().hashCode();
+        __hashCodeCalc = false;
+        return i;
+    }
+
+    public static TypeDesc getTypeDesc()
+    {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String s, Class class1, QName qname)
+    {
+        return new BeanSerializer(class1, qname, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    {
+        return new BeanDeserializer(class1, qname, typeDesc);
+    }
+
+    static Class class$(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+}
