@@ -1087,20 +1087,4 @@ public class UpdateFileOperation  implements Serializable {
           new  org.apache.axis.encoding.ser.BeanDeserializer(
             _javaType, _xmlType, typeDesc);
     }
-
-    /**
-     * Looks up a class by name and turns a ClassNotFoundException into a NoClassDefFoundError.
-     * That error is unchecked, so callers need no try block.
-     */
-    static Class class$(String s) {
-        Class class1;
-        try {
-            class1 = Class.forName(s);
-        } catch(ClassNotFoundException ex) {
-            // Only the message is carried over. The original exception is not attached as the
-            // cause.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-        return class1;
-    }
 }

@@ -111,27 +111,14 @@ public class UpdateVolumeProperties
         return new BeanDeserializer(class1, qname, typeDesc);
     }
 
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     private UpdateVolumePropertiesOperation updateVolumePropertiesOperationGroup[];
     private Object __equalsCalc;
     private boolean __hashCodeCalc;
     private static TypeDesc typeDesc;
-    static Class class$com$actuate$schemas$UpdateVolumeProperties;
 
     static 
     {
-        typeDesc = new TypeDesc(class$com$actuate$schemas$UpdateVolumeProperties != null ? class$com$actuate$schemas$UpdateVolumeProperties : (class$com$actuate$schemas$UpdateVolumeProperties = class$("com.obvivio.schemas.UpdateVolumeProperties")), true);
+        typeDesc = new TypeDesc(UpdateVolumeProperties.class, true);
         typeDesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "UpdateVolumeProperties"));
         ElementDesc elementdesc = new ElementDesc();
         // The field name has to match the bean property

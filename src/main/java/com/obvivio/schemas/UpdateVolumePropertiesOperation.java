@@ -205,22 +205,6 @@ public class UpdateVolumePropertiesOperation
         return new BeanDeserializer(class1, qname, typeDesc);
     }
 
-    /**
-     * Loads a class by name and turns the checked ClassNotFoundException into
-     * NoClassDefFoundError, so the static initializer can use it.
-     */
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     private Volume setAttributes;
     private JobSchedule setOnlineBackupSchedules;
     private PrinterOptions setPrinterOptions[];
@@ -230,12 +214,11 @@ public class UpdateVolumePropertiesOperation
     private Object __equalsCalc;
     private boolean __hashCodeCalc;
     private static TypeDesc typeDesc;
-    static Class class$com$actuate$schemas$UpdateVolumePropertiesOperation;
 
     static 
     {
         // The true argument lets Axis search parent class descriptors for fields not listed here.
-        typeDesc = new TypeDesc(class$com$actuate$schemas$UpdateVolumePropertiesOperation != null ? class$com$actuate$schemas$UpdateVolumePropertiesOperation : (class$com$actuate$schemas$UpdateVolumePropertiesOperation = class$("com.obvivio.schemas.UpdateVolumePropertiesOperation")), true);
+        typeDesc = new TypeDesc(UpdateVolumePropertiesOperation.class, true);
         typeDesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "UpdateVolumePropertiesOperation"));
         ElementDesc elementdesc = new ElementDesc();
         // Each field name must match its bean getter/setter pair, or the Axis bean serializers

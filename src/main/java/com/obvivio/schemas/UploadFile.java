@@ -29,8 +29,7 @@ public class UploadFile
      * typeDesc is built in its initializer, which runs before the static block because it comes
      * first in the text. The block relies on typeDesc already being non-null.
      */
-    private static TypeDesc typeDesc = new TypeDesc(UploadFile.class$com$actuate$schemas$UploadFile == null ? (UploadFile.class$com$actuate$schemas$UploadFile = class$("com.obvivio.schemas.UploadFile")) : UploadFile.class$com$actuate$schemas$UploadFile, true);
-    static Class class$com$actuate$schemas$UploadFile;
+    private static TypeDesc typeDesc = new TypeDesc(UploadFile.class, true);
 
     static 
     {
@@ -173,17 +172,5 @@ public class UploadFile
     public static Deserializer getDeserializer(String s, Class class1, QName qname)
     {
         return new BeanDeserializer(class1, qname, typeDesc);
-    }
-
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
     }
 }

@@ -97,27 +97,14 @@ public class UploadFileResponse
         return new BeanDeserializer(class1, qname, typeDesc);
     }
 
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     private String fileId;
     private Object __equalsCalc;
     private boolean __hashCodeCalc;
     private static TypeDesc typeDesc;
-    static Class class$com$actuate$schemas$UploadFileResponse;
 
     static 
     {
-        typeDesc = new TypeDesc(class$com$actuate$schemas$UploadFileResponse != null ? class$com$actuate$schemas$UploadFileResponse : (class$com$actuate$schemas$UploadFileResponse = class$("com.obvivio.schemas.UploadFileResponse")), true);
+        typeDesc = new TypeDesc(UploadFileResponse.class, true);
         typeDesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "UploadFileResponse"));
         ElementDesc elementdesc = new ElementDesc();
         elementdesc.setFieldName("fileId");
