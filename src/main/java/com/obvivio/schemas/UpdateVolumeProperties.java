@@ -54,7 +54,7 @@ public class UpdateVolumeProperties
     {
         if(!(obj instanceof UpdateVolumeProperties))
             return false;
-        UpdateVolumeProperties updatevolumeproperties = (UpdateVolumeProperties)obj;
+        UpdateVolumeProperties other = (UpdateVolumeProperties)obj;
         if(obj == null)
             return false;
         if(this == obj)
@@ -65,9 +65,9 @@ public class UpdateVolumeProperties
         } else
         {
             __equalsCalc = obj;
-            boolean flag = ((updateVolumePropertiesOperationGroup == null && updatevolumeproperties.getUpdateVolumePropertiesOperationGroup() == null) || (updateVolumePropertiesOperationGroup != null && Arrays.equals(updateVolumePropertiesOperationGroup, updatevolumeproperties.getUpdateVolumePropertiesOperationGroup())));
+            boolean _equals = ((updateVolumePropertiesOperationGroup == null && other.getUpdateVolumePropertiesOperationGroup() == null) || (updateVolumePropertiesOperationGroup != null && Arrays.equals(updateVolumePropertiesOperationGroup, other.getUpdateVolumePropertiesOperationGroup())));
             __equalsCalc = null;
-            return flag;
+            return _equals;
         }
     }
 
@@ -81,19 +81,19 @@ public class UpdateVolumeProperties
         if(__hashCodeCalc)
             return 0;
         __hashCodeCalc = true;
-        int i = 1;
+        int _hashCode = 1;
         if(getUpdateVolumePropertiesOperationGroup() != null)
         {
-            for(int j = 0; j < Array.getLength(getUpdateVolumePropertiesOperationGroup()); j++)
+            for(int i = 0; i < Array.getLength(getUpdateVolumePropertiesOperationGroup()); i++)
             {
-                Object obj = Array.get(getUpdateVolumePropertiesOperationGroup(), j);
+                Object obj = Array.get(getUpdateVolumePropertiesOperationGroup(), i);
                 if(obj != null && !obj.getClass().isArray())
-                    i += obj.hashCode();
+                    _hashCode += obj.hashCode();
             }
 
         }
         __hashCodeCalc = false;
-        return i;
+        return _hashCode;
     }
 
     public static TypeDesc getTypeDesc()
@@ -101,14 +101,14 @@ public class UpdateVolumeProperties
         return typeDesc;
     }
 
-    public static Serializer getSerializer(String s, Class class1, QName qname)
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanSerializer(class1, qname, typeDesc);
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
-    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanDeserializer(class1, qname, typeDesc);
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 
     private UpdateVolumePropertiesOperation updateVolumePropertiesOperationGroup[];
@@ -120,16 +120,16 @@ public class UpdateVolumeProperties
     {
         typeDesc = new TypeDesc(UpdateVolumeProperties.class, true);
         typeDesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "UpdateVolumeProperties"));
-        ElementDesc elementdesc = new ElementDesc();
+        ElementDesc elemField = new ElementDesc();
         // The field name has to match the bean property
         // (get/setUpdateVolumePropertiesOperationGroup) that BeanSerializer reads and
         // BeanDeserializer writes.
-        elementdesc.setFieldName("updateVolumePropertiesOperationGroup");
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "UpdateVolumePropertiesOperationGroup"));
-        elementdesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "UpdateVolumePropertiesOperation"));
-        elementdesc.setNillable(false);
+        elemField.setFieldName("updateVolumePropertiesOperationGroup");
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "UpdateVolumePropertiesOperationGroup"));
+        elemField.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "UpdateVolumePropertiesOperation"));
+        elemField.setNillable(false);
         // Each array entry is written as its own UpdateVolumePropertiesOperation element.
-        elementdesc.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "UpdateVolumePropertiesOperation"));
-        typeDesc.addFieldDesc(elementdesc);
+        elemField.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "UpdateVolumePropertiesOperation"));
+        typeDesc.addFieldDesc(elemField);
     }
 }

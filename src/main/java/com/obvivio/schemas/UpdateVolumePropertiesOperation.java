@@ -117,7 +117,7 @@ public class UpdateVolumePropertiesOperation
     {
         if(!(obj instanceof UpdateVolumePropertiesOperation))
             return false;
-        UpdateVolumePropertiesOperation updatevolumepropertiesoperation = (UpdateVolumePropertiesOperation)obj;
+        UpdateVolumePropertiesOperation other = (UpdateVolumePropertiesOperation)obj;
         if(obj == null)
             return false;
         if(this == obj)
@@ -128,9 +128,9 @@ public class UpdateVolumePropertiesOperation
         } else
         {
             __equalsCalc = obj;
-            boolean flag = (setAttributes == null && updatevolumepropertiesoperation.getSetAttributes() == null || setAttributes != null && setAttributes.equals(updatevolumepropertiesoperation.getSetAttributes())) && (setOnlineBackupSchedules == null && updatevolumepropertiesoperation.getSetOnlineBackupSchedules() == null || setOnlineBackupSchedules != null && setOnlineBackupSchedules.equals(updatevolumepropertiesoperation.getSetOnlineBackupSchedules())) && (setPrinterOptions == null && updatevolumepropertiesoperation.getSetPrinterOptions() == null || setPrinterOptions != null && Arrays.equals(setPrinterOptions, updatevolumepropertiesoperation.getSetPrinterOptions())) && (setSystemPrinters == null && updatevolumepropertiesoperation.getSetSystemPrinters() == null || setSystemPrinters != null && Arrays.equals(setSystemPrinters, updatevolumepropertiesoperation.getSetSystemPrinters())) && (clearSystemPrinters == null && updatevolumepropertiesoperation.getClearSystemPrinters() == null || clearSystemPrinters != null && Arrays.equals(clearSystemPrinters, updatevolumepropertiesoperation.getClearSystemPrinters())) && (setAutoArchiveSchedules == null && updatevolumepropertiesoperation.getSetAutoArchiveSchedules() == null || setAutoArchiveSchedules != null && setAutoArchiveSchedules.equals(updatevolumepropertiesoperation.getSetAutoArchiveSchedules()));
+            boolean _equals = (setAttributes == null && other.getSetAttributes() == null || setAttributes != null && setAttributes.equals(other.getSetAttributes())) && (setOnlineBackupSchedules == null && other.getSetOnlineBackupSchedules() == null || setOnlineBackupSchedules != null && setOnlineBackupSchedules.equals(other.getSetOnlineBackupSchedules())) && (setPrinterOptions == null && other.getSetPrinterOptions() == null || setPrinterOptions != null && Arrays.equals(setPrinterOptions, other.getSetPrinterOptions())) && (setSystemPrinters == null && other.getSetSystemPrinters() == null || setSystemPrinters != null && Arrays.equals(setSystemPrinters, other.getSetSystemPrinters())) && (clearSystemPrinters == null && other.getClearSystemPrinters() == null || clearSystemPrinters != null && Arrays.equals(clearSystemPrinters, other.getClearSystemPrinters())) && (setAutoArchiveSchedules == null && other.getSetAutoArchiveSchedules() == null || setAutoArchiveSchedules != null && setAutoArchiveSchedules.equals(other.getSetAutoArchiveSchedules()));
             __equalsCalc = null;
-            return flag;
+            return _equals;
         }
     }
 
@@ -145,45 +145,45 @@ public class UpdateVolumePropertiesOperation
         if(__hashCodeCalc)
             return 0;
         __hashCodeCalc = true;
-        int i = 1;
+        int _hashCode = 1;
         if(getSetAttributes() != null)
-            i += getSetAttributes().hashCode();
+            _hashCode += getSetAttributes().hashCode();
         if(getSetOnlineBackupSchedules() != null)
-            i += getSetOnlineBackupSchedules().hashCode();
+            _hashCode += getSetOnlineBackupSchedules().hashCode();
         if(getSetPrinterOptions() != null)
         {
-            for(int j = 0; j < Array.getLength(getSetPrinterOptions()); j++)
+            for(int i = 0; i < Array.getLength(getSetPrinterOptions()); i++)
             {
-                Object obj = Array.get(getSetPrinterOptions(), j);
+                Object obj = Array.get(getSetPrinterOptions(), i);
                 if(obj != null && !obj.getClass().isArray())
-                    i += obj.hashCode();
+                    _hashCode += obj.hashCode();
             }
 
         }
         if(getSetSystemPrinters() != null)
         {
-            for(int k = 0; k < Array.getLength(getSetSystemPrinters()); k++)
+            for(int i = 0; i < Array.getLength(getSetSystemPrinters()); i++)
             {
-                Object obj1 = Array.get(getSetSystemPrinters(), k);
-                if(obj1 != null && !obj1.getClass().isArray())
-                    i += obj1.hashCode();
+                Object obj = Array.get(getSetSystemPrinters(), i);
+                if(obj != null && !obj.getClass().isArray())
+                    _hashCode += obj.hashCode();
             }
 
         }
         if(getClearSystemPrinters() != null)
         {
-            for(int l = 0; l < Array.getLength(getClearSystemPrinters()); l++)
+            for(int i = 0; i < Array.getLength(getClearSystemPrinters()); i++)
             {
-                Object obj2 = Array.get(getClearSystemPrinters(), l);
-                if(obj2 != null && !obj2.getClass().isArray())
-                    i += obj2.hashCode();
+                Object obj = Array.get(getClearSystemPrinters(), i);
+                if(obj != null && !obj.getClass().isArray())
+                    _hashCode += obj.hashCode();
             }
 
         }
         if(getSetAutoArchiveSchedules() != null)
-            i += getSetAutoArchiveSchedules().hashCode();
+            _hashCode += getSetAutoArchiveSchedules().hashCode();
         __hashCodeCalc = false;
-        return i;
+        return _hashCode;
     }
 
     public static TypeDesc getTypeDesc()
@@ -195,14 +195,14 @@ public class UpdateVolumePropertiesOperation
      * The mechanism string is ignored. Each call builds a new serializer that shares the one
      * static typeDesc.
      */
-    public static Serializer getSerializer(String s, Class class1, QName qname)
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanSerializer(class1, qname, typeDesc);
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
-    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanDeserializer(class1, qname, typeDesc);
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 
     private Volume setAttributes;
@@ -220,55 +220,55 @@ public class UpdateVolumePropertiesOperation
         // The true argument lets Axis search parent class descriptors for fields not listed here.
         typeDesc = new TypeDesc(UpdateVolumePropertiesOperation.class, true);
         typeDesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "UpdateVolumePropertiesOperation"));
-        ElementDesc elementdesc = new ElementDesc();
+        ElementDesc elemField = new ElementDesc();
         // Each field name must match its bean getter/setter pair, or the Axis bean serializers
         // cannot find the property.
-        elementdesc.setFieldName("setAttributes");
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "SetAttributes"));
-        elementdesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "Volume"));
+        elemField.setFieldName("setAttributes");
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "SetAttributes"));
+        elemField.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "Volume"));
         // minOccurs 0 makes the element optional, so a null field can be left out of the message.
-        elementdesc.setMinOccurs(0);
-        elementdesc.setNillable(false);
-        typeDesc.addFieldDesc(elementdesc);
-        elementdesc = new ElementDesc();
-        elementdesc.setFieldName("setOnlineBackupSchedules");
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "SetOnlineBackupSchedules"));
-        elementdesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "JobSchedule"));
-        elementdesc.setMinOccurs(0);
-        elementdesc.setNillable(false);
-        typeDesc.addFieldDesc(elementdesc);
-        elementdesc = new ElementDesc();
-        elementdesc.setFieldName("setPrinterOptions");
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "SetPrinterOptions"));
-        elementdesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "PrinterOptions"));
-        elementdesc.setMinOccurs(0);
-        elementdesc.setNillable(false);
-        elementdesc.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "PrinterOptions"));
-        typeDesc.addFieldDesc(elementdesc);
-        elementdesc = new ElementDesc();
-        elementdesc.setFieldName("setSystemPrinters");
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "SetSystemPrinters"));
-        elementdesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "Printer"));
-        elementdesc.setMinOccurs(0);
-        elementdesc.setNillable(false);
-        elementdesc.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "Printer"));
-        typeDesc.addFieldDesc(elementdesc);
-        elementdesc = new ElementDesc();
-        elementdesc.setFieldName("clearSystemPrinters");
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "ClearSystemPrinters"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("setOnlineBackupSchedules");
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "SetOnlineBackupSchedules"));
+        elemField.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "JobSchedule"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("setPrinterOptions");
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "SetPrinterOptions"));
+        elemField.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "PrinterOptions"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        elemField.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "PrinterOptions"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("setSystemPrinters");
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "SetSystemPrinters"));
+        elemField.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "Printer"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        elemField.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "Printer"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("clearSystemPrinters");
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "ClearSystemPrinters"));
         // The XML type is xsd:string, but each array item is named String in the actuate8
         // namespace (set just below).
-        elementdesc.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elementdesc.setMinOccurs(0);
-        elementdesc.setNillable(false);
-        elementdesc.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "String"));
-        typeDesc.addFieldDesc(elementdesc);
-        elementdesc = new ElementDesc();
-        elementdesc.setFieldName("setAutoArchiveSchedules");
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "SetAutoArchiveSchedules"));
-        elementdesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "JobSchedule"));
-        elementdesc.setMinOccurs(0);
-        elementdesc.setNillable(false);
-        typeDesc.addFieldDesc(elementdesc);
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        elemField.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "String"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("setAutoArchiveSchedules");
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "SetAutoArchiveSchedules"));
+        elemField.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "JobSchedule"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
     }
 }

@@ -34,27 +34,27 @@ public class UploadFile
     static 
     {
         typeDesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "UploadFile"));
-        ElementDesc elementdesc = new ElementDesc();
-        elementdesc.setFieldName("newFile");
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "NewFile"));
-        elementdesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "NewFile"));
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("newFile");
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "NewFile"));
+        elemField.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "NewFile"));
         // Unlike UpdateVolumePropertiesOperation, these elements keep the default minOccurs and
         // are not marked optional.
-        elementdesc.setNillable(false);
-        typeDesc.addFieldDesc(elementdesc);
-        elementdesc = new ElementDesc();
-        elementdesc.setFieldName("copyFromLatestVersion");
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "CopyFromLatestVersion"));
-        elementdesc.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elementdesc.setNillable(false);
-        elementdesc.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "String"));
-        typeDesc.addFieldDesc(elementdesc);
-        elementdesc = new ElementDesc();
-        elementdesc.setFieldName("content");
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "Content"));
-        elementdesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "Attachment"));
-        elementdesc.setNillable(false);
-        typeDesc.addFieldDesc(elementdesc);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("copyFromLatestVersion");
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "CopyFromLatestVersion"));
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        elemField.setItemQName(new QName("http://schemas.obvivio.com/actuate8", "String"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("content");
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "Content"));
+        elemField.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "Attachment"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
     }
 
     public UploadFile()
@@ -114,7 +114,7 @@ public class UploadFile
     {
         if(!(obj instanceof UploadFile))
             return false;
-        UploadFile uploadfile = (UploadFile)obj;
+        UploadFile other = (UploadFile)obj;
         if(obj == null)
             return false;
         if(this == obj)
@@ -125,9 +125,9 @@ public class UploadFile
         } else
         {
             __equalsCalc = obj;
-            boolean flag = (newFile == null && uploadfile.getNewFile() == null || newFile != null && newFile.equals(uploadfile.getNewFile())) && (copyFromLatestVersion == null && uploadfile.getCopyFromLatestVersion() == null || copyFromLatestVersion != null && Arrays.equals(copyFromLatestVersion, uploadfile.getCopyFromLatestVersion())) && (content == null && uploadfile.getContent() == null || content != null && content.equals(uploadfile.getContent()));
+            boolean _equals = (newFile == null && other.getNewFile() == null || newFile != null && newFile.equals(other.getNewFile())) && (copyFromLatestVersion == null && other.getCopyFromLatestVersion() == null || copyFromLatestVersion != null && Arrays.equals(copyFromLatestVersion, other.getCopyFromLatestVersion())) && (content == null && other.getContent() == null || content != null && content.equals(other.getContent()));
             __equalsCalc = null;
-            return flag;
+            return _equals;
         }
     }
 
@@ -140,23 +140,23 @@ public class UploadFile
         if(__hashCodeCalc)
             return 0;
         __hashCodeCalc = true;
-        int i = 1;
+        int _hashCode = 1;
         if(getNewFile() != null)
-            i += getNewFile().hashCode();
+            _hashCode += getNewFile().hashCode();
         if(getCopyFromLatestVersion() != null)
         {
-            for(int j = 0; j < Array.getLength(getCopyFromLatestVersion()); j++)
+            for(int i = 0; i < Array.getLength(getCopyFromLatestVersion()); i++)
             {
-                Object obj = Array.get(getCopyFromLatestVersion(), j);
+                Object obj = Array.get(getCopyFromLatestVersion(), i);
                 if(obj != null && !obj.getClass().isArray())
-                    i += obj.hashCode();
+                    _hashCode += obj.hashCode();
             }
 
         }
         if(getContent() != null)
-            i += getContent().hashCode();
+            _hashCode += getContent().hashCode();
         __hashCodeCalc = false;
-        return i;
+        return _hashCode;
     }
 
     public static TypeDesc getTypeDesc()
@@ -164,13 +164,13 @@ public class UploadFile
         return typeDesc;
     }
 
-    public static Serializer getSerializer(String s, Class class1, QName qname)
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanSerializer(class1, qname, typeDesc);
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
-    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanDeserializer(class1, qname, typeDesc);
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 }

@@ -49,7 +49,7 @@ public class UploadFileResponse
     {
         if(!(obj instanceof UploadFileResponse))
             return false;
-        UploadFileResponse uploadfileresponse = (UploadFileResponse)obj;
+        UploadFileResponse other = (UploadFileResponse)obj;
         if(obj == null)
             return false;
         if(this == obj)
@@ -60,9 +60,9 @@ public class UploadFileResponse
         } else
         {
             __equalsCalc = obj;
-            boolean flag = fileId == null && uploadfileresponse.getFileId() == null || fileId != null && fileId.equals(uploadfileresponse.getFileId());
+            boolean _equals = fileId == null && other.getFileId() == null || fileId != null && fileId.equals(other.getFileId());
             __equalsCalc = null;
-            return flag;
+            return _equals;
         }
     }
 
@@ -75,11 +75,11 @@ public class UploadFileResponse
         if(__hashCodeCalc)
             return 0;
         __hashCodeCalc = true;
-        int i = 1;
+        int _hashCode = 1;
         if(getFileId() != null)
-            i += getFileId().hashCode();
+            _hashCode += getFileId().hashCode();
         __hashCodeCalc = false;
-        return i;
+        return _hashCode;
     }
 
     public static TypeDesc getTypeDesc()
@@ -87,14 +87,14 @@ public class UploadFileResponse
         return typeDesc;
     }
 
-    public static Serializer getSerializer(String s, Class class1, QName qname)
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanSerializer(class1, qname, typeDesc);
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
-    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanDeserializer(class1, qname, typeDesc);
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 
     private String fileId;
@@ -106,13 +106,13 @@ public class UploadFileResponse
     {
         typeDesc = new TypeDesc(UploadFileResponse.class, true);
         typeDesc.setXmlType(new QName("http://schemas.obvivio.com/actuate8", "UploadFileResponse"));
-        ElementDesc elementdesc = new ElementDesc();
-        elementdesc.setFieldName("fileId");
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("fileId");
         // FileId is the XML element name, and fileId is the bean property that the Axis
         // serializers read and write.
-        elementdesc.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "FileId"));
-        elementdesc.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elementdesc.setNillable(false);
-        typeDesc.addFieldDesc(elementdesc);
+        elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate8", "FileId"));
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
     }
 }
